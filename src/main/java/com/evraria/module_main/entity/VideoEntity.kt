@@ -1,5 +1,7 @@
 package com.evraria.module_main.entity
 
+import com.evraria.module_video.entity.VideoEntity
+
 /**
  * Arguments follow a fixed order: the BV-prefixed id string, then an https image URL on hdslb.com,
  * then a Chinese title. Each list is built with arrayListOf but typed as read-only List, so

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.module_main.entity.DeEntity
 import com.evraria.module_main.entity.UserEntity
-import com.evraria.module_main.entity.deData1
+import com.evraria.module_main.entity.DeData1
 import com.evraria.module_main.room.UserRepo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ class MyViewModel : BaseViewModel() {
     var deEntity = MediatorLiveData<DeEntity>()
 
     fun getDeEntity(num: Int) {
-        deEntity.postValue(deData1[num])
+        deEntity.postValue(DeData1[num])
     }
 
     val user = MutableLiveData<UserEntity>()
