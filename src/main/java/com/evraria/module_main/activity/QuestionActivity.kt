@@ -1725,11 +1725,13 @@ class QuestionActivity : BaseViewModelActivity<ActivityQuestionBinding,BaseViewM
                         "\n" +
                         "6.Acht ist eine Zahl. / Eine Zahl ist acht.\n" +
                         "\n" +
-                        "7.Ich habe jetzt keine Zeit. / Ich habe keine Zeit jetzt. / Jetzt habe ich keine Zeit. / Keine Zeit habe ichjetzt.\n" +
+                        "7.Die Frau geht zum Zahnarzt. / Zum Zahnarzt geht die Frau.\n" +
                         "\n" +
-                        "8.Die Katze sitzt im Korb. / Im Korb sitzt die Katze.\n" +
+                        "8.Ich habe jetzt keine Zeit. / Ich habe keine Zeit jetzt. / Jetzt habe ich keine Zeit. / Keine Zeit habe ichjetzt.\n" +
                         "\n" +
-                        "9.Wir zahlen mit Kreditkarte. / Mit Kreditkarte zahlen wir.\n" +
+                        "9.Die Katze sitzt im Korb. / Im Korb sitzt die Katze.\n" +
+                        "\n" +
+                        "10.Wir zahlen mit Kreditkarte. / Mit Kreditkarte zahlen wir.\n" +
                         "\n" +
                         "III.\n" +
                         "\n" +
