@@ -30,10 +30,10 @@ class QuestionActivityTest {
             assertTrue(activity.binding.tv.text.startsWith(heading))
         }
         // The whole sheet, answer key to its last line.
-        assertTrue(start(6).binding.tv.text.endsWith("12.Die Katze sitzt auf dem/einem Baum."))
+        val sheet6 = start(6).binding.tv.text.toString()
+        assertTrue(sheet6.endsWith("12.Die Katze sitzt auf dem/einem Baum."))
         // Sheet 6's key answers all ten reordering items of section II, each under its own number.
-        val orderKey = start(6).binding.tv.text.toString().substringAfter("Lösungsschlüssel")
-            .substringAfter("II.\n").substringBefore("III.\n")
+        val orderKey = sheet6.substringAfter("Lösungsschlüssel").substringAfter("II.\n").substringBefore("III.\n")
         assertEquals((1..10).toList(), Regex("(?m)^(\\d+)\\.").findAll(orderKey).map { it.groupValues[1].toInt() }.toList())
         assertTrue(orderKey.contains("7.Die Frau geht zum Zahnarzt."))
     }
