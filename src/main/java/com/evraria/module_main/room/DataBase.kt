@@ -1,6 +1,5 @@
 package com.evraria.module_main.room
 
-import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -24,7 +23,7 @@ abstract class DataBase : RoomDatabase() {
             instance?:run {
                 synchronized(this){
                     instance = Room.databaseBuilder(
-                        BaseApplication.getApplication() as Context, DataBase::class.java,
+                        BaseApplication.getApplication(), DataBase::class.java,
                         RoomDatabaseName
                     ).build()
                 }
