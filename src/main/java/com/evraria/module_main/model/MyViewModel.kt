@@ -7,7 +7,6 @@ import com.evraria.module_main.entity.DeEntity
 import com.evraria.module_main.entity.UserEntity
 import com.evraria.module_main.entity.DeData1
 import com.evraria.module_main.room.UserRepo
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyViewModel : BaseViewModel() {
