@@ -30,6 +30,6 @@ class AdapterBannerBinding private constructor(
         }
 
         @JvmStatic
-        fun bind(root: View) = AdapterBannerBinding(root as ImageView, root as ImageView)
+        fun bind(root: View) = AdapterBannerBinding(root as ImageView, root)
     }
 }
