@@ -1,11 +1,8 @@
 package com.evraria.module_main.entity
 
 /**
- * Pairs a de string with its cn string; neither may be null.
- */
-/**
- * Holds one de value and one cn value. As a data class, two instances with equal fields are equal
- * and hash alike, so duplicates collapse in sets and map keys.
+ * Pairs a de string with its cn string; neither may be null. As a data class, two instances with
+ * equal fields are equal and hash alike, so duplicates collapse in sets and map keys.
  */
 data class DeClassEntity(
     val de: String,
