@@ -20,7 +20,7 @@ class QuestionActivity : BaseViewModelActivity<ActivityQuestionBinding,BaseViewM
     }
 
     /**
-     * Inflates activity_question through the generated binding class. Initview reads two views
+     * Inflates activity_question through the generated binding class. initView reads two views
      * from it, tb and tv, so both ids must stay in that layout.
      */
     override fun createViewBinding(): ActivityQuestionBinding {
